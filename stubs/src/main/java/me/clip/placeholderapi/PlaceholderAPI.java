@@ -1,0 +1,10 @@
+// Stand-in for PlaceholderAPI: sets %player_name% only.
+package me.clip.placeholderapi;
+
+import org.bukkit.entity.Player;
+
+public final class PlaceholderAPI {
+    public static String setPlaceholders(Player player, String text) {
+        return text.replace("%player_name%", player.getName());
+    }
+}
